@@ -1,0 +1,17 @@
+package com.fenvivex.passenger.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fenvivex.passenger.R;
+
+public class Db29Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate; savedInstanceState is only forwarded to super.
+        setContentView(R.layout.blm_com_fenvivex_passenger_bb27_activity_db29);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.fenvivex.passenger.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fenvivex.passenger.R;
+
+public class F5Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate; savedInstanceState is only forwarded to super.
+        setContentView(R.layout.blm_com_fenvivex_passenger_e4_activity_f5);
+    }
+
+}
