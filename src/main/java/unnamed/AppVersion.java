@@ -6,5 +6,5 @@ package unnamed;
 public class AppVersion {
     public static String versionName = "5.60.0.0003";
     public static String versionCode = "5600";
-    public static String versionCodePadded = "050600";
+    public static String versionCodePadded = "005600";
 }
